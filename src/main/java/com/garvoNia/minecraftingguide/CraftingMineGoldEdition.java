@@ -45,7 +45,7 @@ public class CraftingMineGoldEdition extends Activity {
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.activity_crafting_mine_gold_edition);
 
-		adView = (AdView) this.findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(ADUNIT_ID);
@@ -62,7 +62,7 @@ public class CraftingMineGoldEdition extends Activity {
 				showInterstitial();
 			}
 		});
-		linea1 = (LinearLayout) findViewById(R.id.linea1);
+		linea1 = findViewById(R.id.linea1);
 		linea1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -71,7 +71,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 
-		linea2 = (LinearLayout) findViewById(R.id.linea2);
+		linea2 = findViewById(R.id.linea2);
 		linea2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -79,7 +79,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea3 = (LinearLayout) findViewById(R.id.linea3);
+		linea3 = findViewById(R.id.linea3);
 		linea3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -87,7 +87,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea4 = (LinearLayout) findViewById(R.id.linea4);
+		linea4 = findViewById(R.id.linea4);
 		linea4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -95,7 +95,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea5 = (LinearLayout) findViewById(R.id.linea5);
+		linea5 = findViewById(R.id.linea5);
 		linea5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -103,7 +103,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea6 = (LinearLayout) findViewById(R.id.linea6);
+		linea6 = findViewById(R.id.linea6);
 		linea6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -111,7 +111,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea7 = (LinearLayout) findViewById(R.id.linea7);
+		linea7 = findViewById(R.id.linea7);
 		linea7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -119,7 +119,7 @@ public class CraftingMineGoldEdition extends Activity {
 			}
 		});
 		
-		linea8 = (LinearLayout) findViewById(R.id.linea8);
+		linea8 = findViewById(R.id.linea8);
 		linea8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
@@ -129,7 +129,7 @@ public class CraftingMineGoldEdition extends Activity {
 		
 		// The linea0 row is wired to lanzaLinea9, which opens the store page rather than an
 		// information screen.
-		linea0 = (LinearLayout) findViewById(R.id.linea0);
+		linea0 = findViewById(R.id.linea0);
 		linea0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View I) {
