@@ -65,7 +65,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea1 = findViewById(R.id.linea1);
 		linea1.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				// The view argument is never read by the lanzaLinea methods, so null is passed.
 				lanzaLinea1(null);
 			}
@@ -74,7 +74,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea2 = findViewById(R.id.linea2);
 		linea2.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea2(null);
 			}
 		});
@@ -82,7 +82,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea3 = findViewById(R.id.linea3);
 		linea3.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea3(null);
 			}
 		});
@@ -90,7 +90,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea4 = findViewById(R.id.linea4);
 		linea4.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea4(null);
 			}
 		});
@@ -98,7 +98,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea5 = findViewById(R.id.linea5);
 		linea5.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea5(null);
 			}
 		});
@@ -106,7 +106,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea6 = findViewById(R.id.linea6);
 		linea6.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea6(null);
 			}
 		});
@@ -114,7 +114,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea7 = findViewById(R.id.linea7);
 		linea7.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea7(null);
 			}
 		});
@@ -122,7 +122,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea8 = findViewById(R.id.linea8);
 		linea8.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea8(null);
 			}
 		});
@@ -132,7 +132,7 @@ public class CraftingMineGoldEdition extends Activity {
 		linea0 = findViewById(R.id.linea0);
 		linea0.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View I) {
+			public void onClick(View view) {
 				lanzaLinea9(null);
 			}
 		});
@@ -144,43 +144,43 @@ public class CraftingMineGoldEdition extends Activity {
 		}
 	}
 
-	public void lanzaLinea1(View I) {
+	public void lanzaLinea1(View view) {
 		Intent i = new Intent(this, Information1.class);
 		startActivity(i);
 	}
-	public void lanzaLinea2(View I) {
+	public void lanzaLinea2(View view) {
 		Intent i = new Intent(this, Information2.class);
 		startActivity(i);
 	}
-	public void lanzaLinea3(View I) {
+	public void lanzaLinea3(View view) {
 		Intent i = new Intent(this, Information3.class);
 		startActivity(i);
 		interstitial.show();
 	}
-	public void lanzaLinea4(View I) {
+	public void lanzaLinea4(View view) {
 		Intent i = new Intent(this, Information4.class);
 		startActivity(i);
 		interstitial.show();
 	}
-	public void lanzaLinea5(View I) {
+	public void lanzaLinea5(View view) {
 		Intent i = new Intent(this, Information5.class);
 		startActivity(i);
 		interstitial.show();
 	}
-	public void lanzaLinea6(View I) {
+	public void lanzaLinea6(View view) {
 		Intent i = new Intent(this, Information6.class);
 		startActivity(i);
 	}
-	public void lanzaLinea7(View I) {
+	public void lanzaLinea7(View view) {
 		Intent i = new Intent(this, Information7.class);
 		startActivity(i);
 	}
-	public void lanzaLinea8(View I) {
+	public void lanzaLinea8(View view) {
 		Intent i = new Intent(this, Information8.class);
 		startActivity(i);
 		interstitial.show();
 	}
-	public void lanzaLinea9(View I) {
+	public void lanzaLinea9(View view) {
 		final String GOO_MARKET_URI = "https://play.google.com/store/apps/developer?id=ExampleDeveloper";
 		Intent i = new Intent (Intent.ACTION_VIEW, Uri.parse(GOO_MARKET_URI));
 		startActivity (i);
